@@ -1,11 +1,10 @@
 package net.mcreator.munnyii.item;
 
-import net.mcreator.munnyii.init.MunnyIiModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class BronzeCoinItem extends Item {
 	public BronzeCoinItem() {
-		super(new Item.Properties().m_41491_(MunnyIiModTabs.TAB_KK_2_COINS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
 	}
 }

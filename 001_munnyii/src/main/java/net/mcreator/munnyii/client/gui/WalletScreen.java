@@ -1,12 +1,14 @@
 package net.mcreator.munnyii.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.munnyii.MunnyIiMod;
 import net.mcreator.munnyii.network.WalletButtonMessage;
 import net.mcreator.munnyii.world.inventory.WalletMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -48,6 +50,17 @@ public class WalletScreen extends AbstractContainerScreen<WalletMenu> {
 	}
 
 	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
@@ -59,6 +72,20 @@ public class WalletScreen extends AbstractContainerScreen<WalletMenu> {
 		guiGraphics.m_280163_(new ResourceLocation("munny_ii:textures/screens/convertmunny2.png"), this.f_97735_ + 45, this.f_97736_ + 11, 0, 0, 79, 32, 79, 32);
 
 		RenderSystem.disableBlend();
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("munny_ii:textures/screens/convertmunny2.png"));
+		this.m_93133_(ms, this.f_97735_ + 42, this.f_97736_ + 10, 0, 0, 79, 32, 79, 32);
+
+		RenderSystem.m_69461_();
 	}
 
 	@Override
@@ -82,11 +109,13 @@ public class WalletScreen extends AbstractContainerScreen<WalletMenu> {
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
 		imagebutton_9copper_coin = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 53, 16, 15, 0, 0, 15, new ResourceLocation("munny_ii:textures/screens/atlas/imagebutton_9copper_coin.png"), 16,
 				30, e -> {
 					MunnyIiMod.PACKET_HANDLER.sendToServer(new WalletButtonMessage(0, x, y, z));

@@ -1,0 +1,29 @@
+package net.mcreator.munnyii.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class ConvertcoinsProcedure {
+   public static void execute(Entity entity, Item coin, Item next) {
+      if (entity == null) {
+         return;
+      }
+
+      if (entity instanceof Player _plrHasItem) {
+         if (_plrHasItem.m_150109_().m_36022_(p -> coin == p.m_41720_(), 0, _plrHasItem.f_36095_.m_39730_()) >= 9) {
+            if (entity instanceof Player _player) {
+               ItemStack _stktoremove = new ItemStack(coin);
+               _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 9, _player.f_36095_.m_39730_());
+            }
+            if (entity instanceof Player _plSalv) {
+               ItemStack _setstack = new ItemStack(next);
+               _setstack.m_41764_(1);
+               ItemHandlerHelper.giveItemToPlayer(_plSalv, _setstack);
+            }
+         }
+      }
+   }
+}
