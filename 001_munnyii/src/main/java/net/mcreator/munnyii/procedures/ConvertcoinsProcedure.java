@@ -12,18 +12,11 @@ public class ConvertcoinsProcedure {
          return;
       }
 
-      if (entity instanceof Player _plrHasItem) {
-         if (_plrHasItem.m_150109_().m_36022_(p -> coin == p.m_41720_(), 0, _plrHasItem.f_36095_.m_39730_()) >= 9) {
-            if (entity instanceof Player _player) {
-               ItemStack _stktoremove = new ItemStack(coin);
-               _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 9, _player.f_36095_.m_39730_());
-            }
-            if (entity instanceof Player _plSalv) {
-               ItemStack _setstack = new ItemStack(next);
-               _setstack.m_41764_(1);
-               ItemHandlerHelper.giveItemToPlayer(_plSalv, _setstack);
-            }
-         }
+      if (entity instanceof Player _player && _player.m_150109_().m_36022_(p -> coin == p.m_41720_(), 0, _player.f_36095_.m_39730_()) >= 9) {
+         _player.m_150109_().m_36022_(p -> coin == p.m_41720_(), 9, _player.f_36095_.m_39730_());
+         ItemStack _setstack = new ItemStack(next);
+         _setstack.m_41764_(1);
+         ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
       }
    }
 }
