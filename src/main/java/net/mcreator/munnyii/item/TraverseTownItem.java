@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class TraverseTownItem extends RecordItem {
 	public TraverseTownItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("munny_ii:traversetown")), 
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("munny_ii:traversetown")), 
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 
